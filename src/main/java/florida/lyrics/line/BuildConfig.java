@@ -1,0 +1,5 @@
+package florida.lyrics.line;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
